@@ -40,6 +40,7 @@ public class Copyer implements Runnable {
       fc = null;
     } catch (java.io.IOException ioe) {
       md.destroyApp(false);
+      return;
     }
 
     byte buf[] = null;
@@ -51,7 +52,12 @@ public class Copyer implements Runnable {
       fc.close();
       fc = null;
     } catch (java.io.IOException ioe) {
+      try {
+        out.close();
+      } catch (java.io.IOException e) {
+      }
       md.destroyApp(false);
+      return;
     }
 
     try {

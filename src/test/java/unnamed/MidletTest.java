@@ -12,15 +12,20 @@ import org.junit.Test;
 public class MidletTest {
 
   static final File C = new File("target/home/.microemulator/filesystem/c");
+  static Throwable thrown;
 
   /** starts the MIDlet and asserts that it ends within ten seconds */
   static void run() throws Exception {
+    thrown = null;
+    Thread.setDefaultUncaughtExceptionHandler((t, e) -> thrown = e);
     System.setProperty("user.home", new File("target/home").getAbsolutePath());
     org.microemu.app.Headless.main(new String[] {"--propertiesjad", "Midlet.jad",
         "--impl", "org.microemu.cldc.file.FileSystem", "--appclassloader", "system", "unnamed.Midlet"});
     for (int i = 0; i < 100 && org.microemu.MIDletBridge.getCurrentMIDlet() instanceof unnamed.Midlet; i++)
       Thread.sleep(100);
     assertFalse(org.microemu.MIDletBridge.getCurrentMIDlet() instanceof unnamed.Midlet);
+    Thread.sleep(500);
+    assertNull(thrown);
   }
 
   @Test
@@ -41,5 +46,14 @@ public class MidletTest {
     new File(C, "out/file.txt").delete();
     run();
     assertEquals(0, new File(C, "out/file.txt").length());
+  }
+
+  @Test
+  public void endsWhenTargetIsMissing() throws Exception {
+    new File(C, "in").mkdirs();
+    new File(C, "in/file.txt").createNewFile();
+    new File(C, "out/file.txt").delete();
+    new File(C, "out").delete();
+    run();
   }
 }
