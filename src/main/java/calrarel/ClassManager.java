@@ -21,7 +21,6 @@ public abstract class ClassManager {
   else if (className.equals("c"))
     unnamed.c.staticClinitSuperClone();
   
-  return;  
   }
   
   /**
